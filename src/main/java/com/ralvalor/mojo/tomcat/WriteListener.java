@@ -6,9 +6,9 @@ package com.ralvalor.mojo.tomcat;
 public interface WriteListener {
     /**
      * Indicates that we've just successfully sent some data to Manager.
-     * @param firstBytesNumber # bytes we've sent so far
-     * @param totalBytesNumber total # bytes in this file
-     * @param lastBytesNumber # bytes of this file sent as part of last buffer
+     * @param bytesSent # bytes we've sent so far
+     * @param totalBytes total # bytes in this file
+     * @param lastBufferBytes # bytes of this file sent as part of last buffer
      */
-    void handleBytesWritten(long firstBytesNumber, long totalBytesNumber, long lastBytesNumber);
+    void handleBytesWritten(long bytesSent, long totalBytes, long lastBufferBytes);
 }
